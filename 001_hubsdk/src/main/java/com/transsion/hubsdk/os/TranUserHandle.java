@@ -1,0 +1,26 @@
+package com.transsion.hubsdk.os;
+
+import android.annotation.NonNull;
+import android.os.UserHandle;
+
+public class TranUserHandle {
+    public static final int USER_DUAL_PROFILE = 999;
+    @NonNull
+    public static final UserHandle DUAL_PROFILE = null;
+
+    public TranUserHandle() {
+        throw new RuntimeException("Stub!");
+    }
+
+    public static boolean isSdcardfsEnabled() {
+        throw new RuntimeException("Stub!");
+    }
+
+    public static int myUserId() {
+        throw new RuntimeException("Stub!");
+    }
+
+    public static int getUserId(int uid) {
+        throw new RuntimeException("Stub!");
+    }
+}

@@ -1,0 +1,6 @@
+package com.transsion.hubsdk.interfaces.telephony;
+
+public interface ITranRadioAccessFamilyAdapter {
+
+    int getRafFromNetworkType(int networkType);
+}

@@ -1,0 +1,7 @@
+package com.transsion.hubsdk.appm;
+
+public class TranAppmManager {
+    TranAppmManager() {
+        throw new RuntimeException("Stub!");
+    }
+}
