@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): wraps the app's Context.
 package com.transsion.hubsdk;
 
 import android.annotation.NonNull;
@@ -10,23 +11,25 @@ import android.os.IBinder;
  */
 public final class TranContext {
 
-    private TranContext() {
-        throw new RuntimeException("Stub!");
+    private final Context mContext;
+
+    private TranContext(Context context) {
+        mContext = context;
     }
 
     public static TranContext get(@NonNull Context context) {
-        throw new RuntimeException("Stub!");
+        return new TranContext(context);
     }
 
     public Context getContext() {
-        throw new RuntimeException("Stub!");
+        return mContext;
     }
 
     /**
      * Returns the service registered under the given name.
      */
     public Object getService(String name) {
-        throw new RuntimeException("Stub!");
+        return mContext.getSystemService(name);
     }
 
     /**

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.app;
 
 import android.app.ActivityManager;
@@ -46,7 +47,7 @@ public interface ITranActivityManager extends IInterface {
         }
 
         public static com.transsion.hubsdk.app.ITranActivityManager asInterface(android.os.IBinder iBinder) {
-            throw new RuntimeException("Stub!");
+            return iBinder == null ? null : (ITranActivityManager) iBinder.queryLocalInterface(DESCRIPTOR);
         }
 
         public android.os.IBinder asBinder() {
@@ -60,7 +61,6 @@ public interface ITranActivityManager extends IInterface {
 
     public static class Default implements com.transsion.hubsdk.app.ITranActivityManager {
         public Default() {
-            throw new RuntimeException("Stub!");
         }
 
         @Override

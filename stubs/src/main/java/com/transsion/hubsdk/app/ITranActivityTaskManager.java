@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.app;
 
 import android.app.ActivityManager;
@@ -110,7 +111,7 @@ public interface ITranActivityTaskManager extends IInterface {
         }
 
         public static com.transsion.hubsdk.app.ITranActivityTaskManager asInterface(android.os.IBinder iBinder) {
-            throw new RuntimeException("Stub!");
+            return iBinder == null ? null : (ITranActivityTaskManager) iBinder.queryLocalInterface(DESCRIPTOR);
         }
 
         public android.os.IBinder asBinder() {
@@ -124,7 +125,6 @@ public interface ITranActivityTaskManager extends IInterface {
 
     public static class Default implements com.transsion.hubsdk.app.ITranActivityTaskManager {
         public Default() {
-            throw new RuntimeException("Stub!");
         }
 
         @Override

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.app;
 
 import android.app.NotificationChannel;
@@ -17,7 +18,7 @@ public interface ITranNotificationManager extends IInterface {
     }
 
     public static ITranNotificationManager asInterface(IBinder obj) {
-      throw new RuntimeException("Stub!");
+      return obj == null ? null : (ITranNotificationManager) obj.queryLocalInterface(DESCRIPTOR);
     }
     //作用：用来获得当前的Binder接口bind；
 
@@ -33,7 +34,6 @@ public interface ITranNotificationManager extends IInterface {
 
   public static class Default implements ITranNotificationManager {
     public Default(){
-      throw new RuntimeException("Stub!");
     }
 
     public void setNotificationListenerAccessGranted(ComponentName listener, boolean granted,

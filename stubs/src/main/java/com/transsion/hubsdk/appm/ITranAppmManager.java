@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.appm;
 
 import android.os.Binder;
@@ -13,7 +14,7 @@ public interface ITranAppmManager extends IInterface {
         }
 
         public static ITranAppmManager asInterface(IBinder obj) {
-            throw new RuntimeException("Stub!");
+            return obj == null ? null : (ITranAppmManager) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         public IBinder asBinder() {
@@ -37,7 +38,6 @@ public interface ITranAppmManager extends IInterface {
 
     class Default implements ITranAppmManager {
         public Default() {
-            throw new RuntimeException("Stub!");
         }
 
         public void sendEvent(String pkg, String data) throws RemoteException {

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.media;
 
 import android.os.Binder;
@@ -13,7 +14,7 @@ public interface ITranAudioSystem extends IInterface {
         }
 
         public static ITranAudioSystem asInterface(IBinder obj) {
-            throw new RuntimeException("Stub!");
+            return obj == null ? null : (ITranAudioSystem) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         public IBinder asBinder() {
@@ -32,7 +33,6 @@ public interface ITranAudioSystem extends IInterface {
 
     class Default implements ITranAudioSystem {
         public Default() {
-            throw new RuntimeException("Stub!");
         }
 
         public int getForceUse(int usage) throws RemoteException {

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.net;
 
 import android.os.Binder;
@@ -19,7 +20,7 @@ public interface ITranNetworkPolicyManager extends IInterface {
             }
 
             public static ITranNetworkPolicyManager asInterface(IBinder obj) {
-                throw new RuntimeException("Stub!");
+                return obj == null ? null : (ITranNetworkPolicyManager) obj.queryLocalInterface(DESCRIPTOR);
             }
 
             public IBinder asBinder() {
@@ -36,7 +37,6 @@ public interface ITranNetworkPolicyManager extends IInterface {
          */
         public static class Default implements ITranNetworkPolicyManager {
             public Default() {
-                throw new RuntimeException("Stub!");
             }
 
             @Override

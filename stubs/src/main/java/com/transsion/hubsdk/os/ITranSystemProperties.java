@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.os;
 
 import android.os.Binder;
@@ -19,7 +20,7 @@ public interface ITranSystemProperties extends IInterface {
         public Stub() { throw new RuntimeException("Stub!"); }
 
         public static ITranSystemProperties asInterface(IBinder obj) {
-            throw new RuntimeException("Stub!");
+            return obj == null ? null : (ITranSystemProperties) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
@@ -32,7 +33,7 @@ public interface ITranSystemProperties extends IInterface {
     }
 
     class Default implements ITranSystemProperties {
-        public Default() { throw new RuntimeException("Stub!"); }
+        public Default() { }
         @Override public void set(String key, String val) throws RemoteException { throw new RuntimeException("Stub!"); }
         @Override public String get(String key, String defval) throws RemoteException { throw new RuntimeException("Stub!"); }
         @Override public int getInt(String key, int defval) throws RemoteException { throw new RuntimeException("Stub!"); }

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.os;
 
 import android.os.Binder;
@@ -28,7 +29,7 @@ public interface ITranUserManager extends IInterface {
         }
 
         public static ITranUserManager asInterface(IBinder iBinder) {
-            throw new RuntimeException("Stub!");
+            return iBinder == null ? null : (ITranUserManager) iBinder.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
@@ -44,7 +45,6 @@ public interface ITranUserManager extends IInterface {
 
     class Default implements ITranUserManager {
         public Default() {
-            throw new RuntimeException("Stub!");
         }
 
         @Override

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.telephony;
 
 import android.os.Binder;
@@ -57,7 +58,7 @@ public interface ITranTelephony extends IInterface {
         }
 
         public static ITranTelephony asInterface(IBinder obj) {
-            throw new RuntimeException("Stub!");
+            return obj == null ? null : (ITranTelephony) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         public IBinder asBinder() {
@@ -74,7 +75,6 @@ public interface ITranTelephony extends IInterface {
          */
         public static class Default implements ITranTelephony {
             public Default() {
-                throw new RuntimeException("Stub!");
             }
 
             @Override

@@ -1,9 +1,12 @@
+// Stand-in for the phone's thub-core framework (a device): the log calls the SDK makes write through android.util.Log.
 package com.transsion.hubsdk.util;
 
 import android.annotation.NonNull;
 import android.annotation.Nullable;
+import android.util.Log;
 
 public class TranLog {
+    private static int sLogLevel = Log.INFO;
 
     public TranLog() {
         throw new RuntimeException("Stub!");
@@ -18,7 +21,8 @@ public class TranLog {
     }
 
     public static int setLogLevel(int level) {
-        throw new RuntimeException("Stub!");
+        sLogLevel = level;
+        return sLogLevel;
     }
 
     public static boolean isLoggable(@Nullable String tag, int level) {
@@ -26,7 +30,7 @@ public class TranLog {
     }
 
     public static int i(@Nullable String tag, @Nullable String message) {
-        throw new RuntimeException("Stub!");
+        return Log.INFO >= sLogLevel ? Log.i(tag, message) : 0;
     }
 
     public static int i(@Nullable String tag, @Nullable String message, @Nullable Throwable tr) {
@@ -58,7 +62,7 @@ public class TranLog {
     }
 
     public static int e(@Nullable String tag, @Nullable String message) {
-        throw new RuntimeException("Stub!");
+        return Log.ERROR >= sLogLevel ? Log.e(tag, message) : 0;
     }
 
     public static int e(@Nullable String tag, @Nullable String message, @Nullable Throwable tr) {

@@ -36,7 +36,7 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public int getInt(String key, int def) throws RemoteException {
         if (this.methodNameGetInt == null) {
-            this.methodNameGetInt = TranDoorMan.getMethod(className, "getInt", new Class[]{String.class, Integer.class});
+            this.methodNameGetInt = TranDoorMan.getMethod(className, "getInt", new Class[]{String.class, int.class});
         }
         try {
             this.methodNameGetInt.setAccessible(true);
@@ -53,7 +53,7 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public long getLong(String key, long def) throws RemoteException {
         if (this.methodNameGetLong == null) {
-            this.methodNameGetLong = TranDoorMan.getMethod(className, "getLong", new Class[]{String.class, Long.class});
+            this.methodNameGetLong = TranDoorMan.getMethod(className, "getLong", new Class[]{String.class, long.class});
         }
         try {
             this.methodNameGetLong.setAccessible(true);
@@ -70,7 +70,7 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public boolean getBoolean(String key, boolean def) throws RemoteException {
         if (this.methodNameGetBoolean == null) {
-            this.methodNameGetBoolean = TranDoorMan.getMethod(className, "getBoolean", new Class[]{String.class, Boolean.class});
+            this.methodNameGetBoolean = TranDoorMan.getMethod(className, "getBoolean", new Class[]{String.class, boolean.class});
         }
         try {
             this.methodNameGetBoolean.setAccessible(true);

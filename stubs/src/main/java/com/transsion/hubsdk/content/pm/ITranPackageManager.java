@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.content.pm;
 
 import android.content.ComponentName;
@@ -23,7 +24,7 @@ public interface ITranPackageManager extends IInterface {
         }
 
         public static ITranPackageManager asInterface(IBinder obj) {
-            throw new RuntimeException("Stub!");
+            return obj == null ? null : (ITranPackageManager) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
@@ -54,7 +55,6 @@ public interface ITranPackageManager extends IInterface {
     class Default implements ITranPackageManager {
 
         public Default() {
-            throw new RuntimeException("Stub!");
         }
 
         @Override

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): asInterface and Default() filled so its services bind in one process.
 package com.transsion.hubsdk.os.typeface;
 
 import android.os.Binder;
@@ -22,7 +23,7 @@ public interface ITranFontManagerService extends IInterface {
         public Stub() { throw new RuntimeException("Stub!"); }
 
         public static ITranFontManagerService asInterface(IBinder obj) {
-            throw new RuntimeException("Stub!");
+            return obj == null ? null : (ITranFontManagerService) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
@@ -35,7 +36,7 @@ public interface ITranFontManagerService extends IInterface {
     }
 
     class Default implements ITranFontManagerService {
-        public Default() { throw new RuntimeException("Stub!"); }
+        public Default() { }
 
         @Override
         public int setDefaultTypeface(String fontPath, String hashCode) throws RemoteException { throw new RuntimeException("Stub!"); }

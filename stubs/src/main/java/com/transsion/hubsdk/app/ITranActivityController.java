@@ -1,0 +1,9 @@
+package com.transsion.hubsdk.app;
+
+import android.os.IInterface;
+
+/**
+ * @hide
+ */
+public interface ITranActivityController extends IInterface {
+}

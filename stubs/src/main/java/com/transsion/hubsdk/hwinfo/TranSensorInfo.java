@@ -1,0 +1,10 @@
+package com.transsion.hubsdk.hwinfo;
+
+/**
+ * @hide
+ */
+public class TranSensorInfo {
+    public TranSensorInfo() {
+        throw new RuntimeException("Stub!");
+    }
+}

@@ -1,0 +1,24 @@
+package com.transsion.hubsdk.trancare.trancare;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * @hide
+ */
+public interface ITranTrancareCallback extends IInterface {
+    String DESCRIPTOR = "com.transsion.hubsdk.trancare.trancare.ITranTrancareCallback";
+
+    void onTidChange();
+
+    abstract class Stub extends Binder implements ITranTrancareCallback {
+        public Stub() {
+            throw new RuntimeException("Stub!");
+        }
+
+        public IBinder asBinder() {
+            throw new RuntimeException("Stub!");
+        }
+    }
+}

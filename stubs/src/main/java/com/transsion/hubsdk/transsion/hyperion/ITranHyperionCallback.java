@@ -1,0 +1,9 @@
+package com.transsion.hubsdk.transsion.hyperion;
+
+import android.os.IInterface;
+
+/**
+ * @hide
+ */
+public interface ITranHyperionCallback extends IInterface {
+}
