@@ -10,10 +10,17 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-class TranAppmService extends ITranAppmManager.Default {
-    final Set<ITranAppmCallback> mCallbacks = new LinkedHashSet<>();
+public class TranAppmService extends ITranAppmManager.Default {
+    private final Set<ITranAppmCallback> mCallbacks = new LinkedHashSet<>();
     /** The policy version the phone holds, by policy path. */
-    final Map<String, String> mPolicyVersions = new HashMap<>();
+    private final Map<String, String> mPolicyVersions = new HashMap<>();
+
+    /**
+     * Puts the policy of the given version at path on the phone.
+     */
+    public synchronized void putPolicy(String path, String version) {
+        mPolicyVersions.put(path, version);
+    }
 
     @Override
     public void sendEvent(String pkg, String data) {

@@ -2,7 +2,6 @@ package com.transsion.hubsdk.api.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +15,17 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.view.SurfaceControl;
 
 import com.transsion.hubsdk.TranContext;
 import com.transsion.hubsdk.TranHubSdkManager;
 import com.transsion.hubsdk.TranTestBase;
 import com.transsion.hubsdk.api.app.usage.TranUsageStatsManager;
 import com.transsion.hubsdk.api.appm.TranAppmServiceManager;
+import com.transsion.hubsdk.TranServiceManager;
 import com.transsion.hubsdk.appm.ITranAppmCallback;
+import com.transsion.hubsdk.appm.ITranAppmManager;
+import com.transsion.hubsdk.server.TranAppmService;
 import com.transsion.hubsdk.server.TranDeviceServices;
 
 import org.junit.Test;
@@ -101,6 +104,10 @@ public class TranAppManagersTest extends TranTestBase {
         atm.setMuteState(true);
         assertTrue(atm.getMuteState());
         assertEquals(mApp.getResources().getDisplayMetrics().widthPixels, atm.getMultiWindowDefaultRect().width());
+        SurfaceControl leash = atm.getWeltWindowLeash(0, 1, 1, 0, false);
+        assertTrue(leash.isValid());
+        atm.removeWeltWindowLeash(leash);
+        assertFalse(leash.isValid());
         atm.hookMultiWindowVisible();
         assertTrue(TranDeviceServices.calls(TranContext.ACTIVITY_TASK).contains("hookMultiWindowVisible"));
     }
@@ -155,6 +162,10 @@ public class TranAppManagersTest extends TranTestBase {
         appm.notifyClient("policy", "updated");
         assertTrue(TranDeviceServices.calls(TranContext.APPM_SERVICE).containsAll(Arrays.asList(
                 "sendEvent boot done", "notifyClient policy updated")));
-        assertNull(appm.getPolicyVersion("/system/etc/appm.xml"));
+        TranAppmService phone = (TranAppmService) ITranAppmManager.Stub.asInterface(
+                TranServiceManager.getServiceIBinder(TranContext.APPM_SERVICE));
+        phone.putPolicy("/system/etc/appm.xml", "20261201");
+        assertEquals("20261201", appm.getPolicyVersion("/system/etc/appm.xml"));
+        assertNull(appm.getPolicyVersion("/system/etc/none.xml"));
     }
 }
