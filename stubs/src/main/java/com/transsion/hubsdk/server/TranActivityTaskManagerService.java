@@ -1,5 +1,4 @@
-// Stand-in for the phone's thub-core framework (a device): the "activity_task" service: tasks from the host's ActivityManager, and the phone's own
-// multi-window state.
+// Stand-in for the phone's thub-core framework (a device): the "activity_task" service, tasks from the host and the phone's multi-window state.
 package com.transsion.hubsdk.server;
 
 import android.app.ActivityManager;

@@ -1,5 +1,4 @@
-// Stand-in for the phone's thub-core framework (a device): the "lockpatten_utils" service, answering from the host's KeyguardManager and
-// DevicePolicyManager.
+// Stand-in for the phone's thub-core framework (a device): the "lockpatten_utils" service, from the host's KeyguardManager and DevicePolicyManager.
 package com.transsion.hubsdk.server;
 
 import android.app.KeyguardManager;

@@ -1,3 +1,4 @@
+// Stand-in for the phone's thub-core framework (a device): a host type that the SDK only names; plain.
 package com.transsion.hubsdk.trancare.trancareassist;
 
 import android.os.IInterface;
