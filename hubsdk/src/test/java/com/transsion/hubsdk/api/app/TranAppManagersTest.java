@@ -19,10 +19,10 @@ import android.view.SurfaceControl;
 
 import com.transsion.hubsdk.TranContext;
 import com.transsion.hubsdk.TranHubSdkManager;
+import com.transsion.hubsdk.TranServiceManager;
 import com.transsion.hubsdk.TranTestBase;
 import com.transsion.hubsdk.api.app.usage.TranUsageStatsManager;
 import com.transsion.hubsdk.api.appm.TranAppmServiceManager;
-import com.transsion.hubsdk.TranServiceManager;
 import com.transsion.hubsdk.appm.ITranAppmCallback;
 import com.transsion.hubsdk.appm.ITranAppmManager;
 import com.transsion.hubsdk.server.TranAppmService;
