@@ -22,7 +22,7 @@ public final class TranContext {
     }
 
     public Context getContext() {
-        return mContext;
+        throw new RuntimeException("Stub!");
     }
 
     /**

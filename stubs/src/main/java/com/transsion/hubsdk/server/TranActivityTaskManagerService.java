@@ -18,11 +18,11 @@ import java.util.Set;
 
 class TranActivityTaskManagerService extends ITranActivityTaskManager.Default {
     /** Fields of the stand-in phone. */
-    String mMultiWindowVersion = "3.0";
-    boolean mSupportMultiWindow = true;
-    boolean mMultiWindowFeatureOn = true;
-    boolean mSecureWindow = false;
-    boolean mImeShowing = false;
+    private final String mMultiWindowVersion = "3.0";
+    private final boolean mSupportMultiWindow = true;
+    private final boolean mMultiWindowFeatureOn = true;
+    private final boolean mSecureWindow = false;
+    private final boolean mImeShowing = false;
 
     /** Packages in multi-window, the last one put there on top. */
     private final Set<String> mMultiWindowPackages = new LinkedHashSet<>();

@@ -67,7 +67,7 @@ public final class TranDeviceServices {
     /**
      * Serves a service under name, attached to a binder as AIDL does in one process.
      */
-    public static void add(String name, String descriptor, IInterface service) {
+    private static void add(String name, String descriptor, IInterface service) {
         Binder binder = new Binder();
         binder.attachInterface(service, descriptor);
         TranServiceManager.addService(name, binder);

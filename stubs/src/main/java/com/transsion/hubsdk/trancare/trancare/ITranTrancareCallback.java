@@ -9,8 +9,6 @@ import android.os.IInterface;
  * @hide
  */
 public interface ITranTrancareCallback extends IInterface {
-    String DESCRIPTOR = "com.transsion.hubsdk.trancare.trancare.ITranTrancareCallback";
-
     void onTidChange();
 
     abstract class Stub extends Binder implements ITranTrancareCallback {
