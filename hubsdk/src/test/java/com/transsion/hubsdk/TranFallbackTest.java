@@ -13,6 +13,9 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.RemoteException;
 import android.os.SystemProperties;
+import android.os.storage.IStorageManager;
+import android.os.storage.StorageManager;
+import android.os.storage.VolumeInfo;
 
 import com.transsion.hubsdk.aosp.os.TranAospSystemProperties;
 import com.transsion.hubsdk.aosp.os.storage.TranAospStorageManager;
@@ -34,7 +37,9 @@ import com.transsion.hubsdk.telephony.ITranTelephony;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -61,6 +66,12 @@ public class TranFallbackTest extends TranTestBase {
         assertEquals(12, props.getInt("persist.tran.aosp", 0));
         assertEquals(12L, props.getLong("persist.tran.aosp", 0L));
         assertTrue(props.getBoolean("persist.tran.on", false));
+
+        TranHubSdkManager.getInstance().init(mApp);
+        ReflectionHelpers.setField(mApp.getSystemService(StorageManager.class), "mStorageManager",
+                Proxy.newProxyInstance(IStorageManager.class.getClassLoader(),
+                        new Class<?>[] {IStorageManager.class}, (proxy, method, args) -> new VolumeInfo[0]));
+        assertTrue(new TranAospStorageManager().getVolumes().isEmpty());
 
         ShadowLog.clear();
         TranTraceManager trace = new TranTraceManager();
@@ -89,7 +100,6 @@ public class TranFallbackTest extends TranTestBase {
         assertFalse(new TranFontManager(mTranContext).bindFontManagerService());
         assertFalse(new TranTelephonyManager(mTranContext).getDataEnabled());
         assertEquals(0, new TranRadioAccessFamily(mTranContext).getRafFromNetworkType(11));
-        assertNull(new TranAospStorageManager().getVolumes());
     }
 
     @Test

@@ -30,7 +30,8 @@ public class HubSdkExample {
         out.println("top running task: " + (top == null ? "none" : top.topActivity));
 
         PackageInfo info = new TranPackageManager(tranContext).getPackageInfo(pkg, 0, 0);
-        out.println("package info: " + info.packageName + ", target SDK " + info.applicationInfo.targetSdkVersion);
+        out.println("package info: " + (info == null ? "none"
+                : info.packageName + ", target SDK " + info.applicationInfo.targetSdkVersion));
 
         TranThubSystemProperties properties = new TranThubSystemProperties();
         properties.set("persist.example.mode", "demo");

@@ -46,6 +46,7 @@ public class TranActivityTaskManager {
         try {
             return mService.getRecentTasks(maxNum, flags, userId);
         } catch (Exception e) {
+            TranSdkLog.e(TAG, "getRecentTasks: " + e);
             return null;
         }
     }

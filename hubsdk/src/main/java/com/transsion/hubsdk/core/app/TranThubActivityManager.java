@@ -54,6 +54,7 @@ public class TranThubActivityManager implements ITranActivityManagerAdapter {
         try {
             ret = mService.getConfiguration();
         } catch (RemoteException e) {
+            e.printStackTrace();
         }
         return ret;
     }
@@ -62,6 +63,7 @@ public class TranThubActivityManager implements ITranActivityManagerAdapter {
         try {
             mService.closeSystemDialogs(reason);
         } catch (RemoteException e) {
+            e.printStackTrace();
         }
     }
 

@@ -6,14 +6,13 @@ import android.util.Log;
 
 import com.transsion.hubsdk.TranContext;
 import com.transsion.hubsdk.TranServiceManager;
-import com.transsion.hubsdk.provider.TranDeviceConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TranLocalePickerManager {
 
-    private static final String TAG = TranDeviceConfigManager.class.getSimpleName();
+    private static final String TAG = TranLocalePickerManager.class.getSimpleName();
 
     private TranContext mTranContext;
     private static ITranLocalePicker mService = null;

@@ -1,8 +1,8 @@
 package com.transsion.hubsdk.aosp.os.storage;
 
+import com.transsion.hubsdk.TranHubSdkManager;
 import com.transsion.hubsdk.common.reflect.TranDoorMan;
 import com.transsion.hubsdk.common.util.TranSdkLog;
-import com.transsion.hubsdk.core.os.TranThubServiceManager;
 import com.transsion.hubsdk.interfaces.os.storage.ITranStorageManagerAdapter;
 import com.transsion.hubsdk.os.storage.TranVolumeInfo;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class TranAospStorageManager implements ITranStorageManagerAdapter {
 
-    private static final String TAG = TranThubServiceManager.class.getSimpleName();
+    private static final String TAG = TranAospStorageManager.class.getSimpleName();
     private Method getVolumesMethod = null;
     private static Class<?> storageManagerClass;
 
@@ -28,7 +28,8 @@ public class TranAospStorageManager implements ITranStorageManagerAdapter {
         }
         try {
             getVolumesMethod.setAccessible(true);
-            Object object = getVolumesMethod.invoke(storageManagerClass);
+            Object object = getVolumesMethod.invoke(
+                    TranHubSdkManager.getInstance().mContext.getSystemService(storageManagerClass));
             if (object instanceof List) {
                 mVolumeInfos = (List<TranVolumeInfo>) object;
             }
