@@ -7,67 +7,36 @@ import com.transsion.hubsdk.TranServiceManager;
 import com.transsion.hubsdk.interfaces.os.ITranSystemPropertiesAdapter;
 import com.transsion.hubsdk.os.ITranSystemProperties;
 
-import org.jacoco.agent.rt.internal_1f1cc91.Offline;
-
 public class TranThubSystemProperties implements ITranSystemPropertiesAdapter {
     private static ITranSystemProperties mService;
-    private static transient boolean[] $jacocoData;
 
     public TranThubSystemProperties() {
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
         IBinder iBinder = TranServiceManager.getServiceIBinder("system_properties");
-        zArr[1] = true;
         mService = ITranSystemProperties.Stub.asInterface(iBinder);
-        zArr[2] = true;
     }
 
-    @Override // com.transsion.hubsdk.interfaces.os.ITranSystemPropertiesAdapter
+    @Override
     public String get(String key, String defaultValue) throws RemoteException {
-        boolean[] zArr = $jacocoInit();
-        String str = mService.get(key, defaultValue);
-        zArr[3] = true;
-        return str;
+        return mService.get(key, defaultValue);
     }
 
-    @Override // com.transsion.hubsdk.interfaces.os.ITranSystemPropertiesAdapter
+    @Override
     public int getInt(String key, int defaultValue) throws RemoteException {
-        boolean[] zArr = $jacocoInit();
-        int i = mService.getInt(key, defaultValue);
-        zArr[4] = true;
-        return i;
+        return mService.getInt(key, defaultValue);
     }
 
-    @Override // com.transsion.hubsdk.interfaces.os.ITranSystemPropertiesAdapter
+    @Override
     public long getLong(String key, long defaultValue) throws RemoteException {
-        boolean[] zArr = $jacocoInit();
-        long j = mService.getLong(key, defaultValue);
-        zArr[5] = true;
-        return j;
+        return mService.getLong(key, defaultValue);
     }
 
-    @Override // com.transsion.hubsdk.interfaces.os.ITranSystemPropertiesAdapter
+    @Override
     public boolean getBoolean(String key, boolean defaultValue) throws RemoteException {
-        boolean[] zArr = $jacocoInit();
-        boolean z = mService.getBoolean(key, defaultValue);
-        zArr[6] = true;
-        return z;
+        return mService.getBoolean(key, defaultValue);
     }
 
-    @Override // com.transsion.hubsdk.interfaces.os.ITranSystemPropertiesAdapter
+    @Override
     public void set(String key, String val) throws RemoteException {
-        boolean[] zArr = $jacocoInit();
         mService.set(key, val);
-        zArr[7] = true;
-    }
-
-    private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
-        }
-        boolean[] probes = Offline.getProbes(2696963891786549909L, "com/transsion/hubsdk/core/os/TranThubSystemProperties", 8);
-        $jacocoData = probes;
-        return probes;
     }
 }
