@@ -105,7 +105,7 @@ public class TranAospActivityManager implements ITranActivityManagerAdapter {
     @Override
     public void startTNE(String eventName, long timestamp, int appType, String extJson) {
         if (methodGetService == null) {
-            methodGetService = TranDoorMan.getMethod(className, "getService", new Class[]{String.class});
+            methodGetService = TranDoorMan.getMethod(className, "getService", String.class);
         }
         try {
             IBinder b = (IBinder) methodGetService.invoke(className, Context.ACTIVITY_SERVICE);

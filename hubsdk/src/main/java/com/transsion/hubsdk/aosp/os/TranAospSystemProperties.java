@@ -19,11 +19,11 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public String get(String key, String def) throws RemoteException {
         if (this.methodNameGet == null) {
-            this.methodNameGet = TranDoorMan.getMethod(className, "get", new Class[]{String.class, String.class});
+            this.methodNameGet = TranDoorMan.getMethod(className, "get", String.class, String.class);
         }
         try {
             this.methodNameGet.setAccessible(true);
-            Object object = this.methodNameGet.invoke(className, new Object[]{key, def});
+            Object object = this.methodNameGet.invoke(className, key, def);
             if (object instanceof String) {
                 return (String) object;
             }
@@ -36,13 +36,13 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public int getInt(String key, int def) throws RemoteException {
         if (this.methodNameGetInt == null) {
-            this.methodNameGetInt = TranDoorMan.getMethod(className, "getInt", new Class[]{String.class, int.class});
+            this.methodNameGetInt = TranDoorMan.getMethod(className, "getInt", String.class, int.class);
         }
         try {
             this.methodNameGetInt.setAccessible(true);
-            Object object = this.methodNameGetInt.invoke(className, new Object[]{key, Integer.valueOf(def)});
+            Object object = this.methodNameGetInt.invoke(className, key, def);
             if (object instanceof Integer) {
-                return ((Integer) object).intValue();
+                return (Integer) object;
             }
             return def;
         } catch (Throwable th) {
@@ -53,13 +53,13 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public long getLong(String key, long def) throws RemoteException {
         if (this.methodNameGetLong == null) {
-            this.methodNameGetLong = TranDoorMan.getMethod(className, "getLong", new Class[]{String.class, long.class});
+            this.methodNameGetLong = TranDoorMan.getMethod(className, "getLong", String.class, long.class);
         }
         try {
             this.methodNameGetLong.setAccessible(true);
-            Object object = this.methodNameGetLong.invoke(className, new Object[]{key, Long.valueOf(def)});
+            Object object = this.methodNameGetLong.invoke(className, key, def);
             if (object instanceof Long) {
-                return ((Long) object).longValue();
+                return (Long) object;
             }
             return def;
         } catch (Throwable th) {
@@ -70,13 +70,13 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public boolean getBoolean(String key, boolean def) throws RemoteException {
         if (this.methodNameGetBoolean == null) {
-            this.methodNameGetBoolean = TranDoorMan.getMethod(className, "getBoolean", new Class[]{String.class, boolean.class});
+            this.methodNameGetBoolean = TranDoorMan.getMethod(className, "getBoolean", String.class, boolean.class);
         }
         try {
             this.methodNameGetBoolean.setAccessible(true);
-            Object object = this.methodNameGetBoolean.invoke(className, new Object[]{key, Boolean.valueOf(def)});
+            Object object = this.methodNameGetBoolean.invoke(className, key, def);
             if (object instanceof Boolean) {
-                return ((Boolean) object).booleanValue();
+                return (Boolean) object;
             }
             return def;
         } catch (Throwable th) {
@@ -87,11 +87,11 @@ public class TranAospSystemProperties implements ITranSystemPropertiesAdapter {
     @Override
     public void set(String key, String val) throws RemoteException {
         if (this.methodNameSet == null) {
-            this.methodNameSet = TranDoorMan.getMethod(className, "set", new Class[]{String.class, String.class});
+            this.methodNameSet = TranDoorMan.getMethod(className, "set", String.class, String.class);
         }
         try {
             this.methodNameSet.setAccessible(true);
-            this.methodNameSet.invoke(className, new Object[]{key, val});
+            this.methodNameSet.invoke(className, key, val);
         } catch (Throwable t) {
             t.printStackTrace();
         }
